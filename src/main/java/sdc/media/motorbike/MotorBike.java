@@ -1,0 +1,4 @@
+package sdc.media.motorbike;
+
+public class MotorBike extends com.badlogic.gdx.ApplicationAdapter {
+}
