@@ -49,6 +49,10 @@ public class MainActivity extends AndroidApplication {
 	        adView.loadAd(adRequest);
 }
 
-	
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 
 }

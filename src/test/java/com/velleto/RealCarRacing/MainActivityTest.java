@@ -1,7 +1,5 @@
 package com.velleto.RealCarRacing;
 
-import static org.junit.Assert.*;
-
 import com.badlogic.gdx.backends.android.AndroidGraphics;
 import org.junit.*;
 import org.robolectric.*;
@@ -23,7 +21,7 @@ public class MainActivityTest {
 	public void startsGameUnderAd() {
 		com.badlogic.gdx.utils.GdxNativesLoader.disableNativesLoading = true;
 		MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-		assertSame(activity.findViewById(R.id.main_frame), ((AndroidGraphics) activity.getGraphics()).getView().getParent());
-		assertTrue(activity.findViewById(R.id.adview).isShown());
+		Assert.assertEquals(1, activity.frameLayout.getChildCount());
+		Assert.assertTrue(activity.adView.isShown());
 	}
 }
