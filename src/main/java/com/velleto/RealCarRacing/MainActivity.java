@@ -19,8 +19,8 @@ public class MainActivity extends AndroidApplication {
 
 	private PowerManager.WakeLock wl;
 	FrameLayout frameLayout ;
-	com.google.ads.AdView adView;
-	sdc.media.motorbike.MotorBike game;
+	AdView adView;
+	MotorBike game;
 	Handler noticeHandler;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -36,14 +36,14 @@ public class MainActivity extends AndroidApplication {
 		// Created in onCreate, so it posts to the main thread.
 		noticeHandler = new Handler();
 		 setContentView(R.layout.main);
-		 frameLayout = (FrameLayout)findViewById(R.id.main_frame );
+		 frameLayout = findViewById(R.id.main_frame );
 		 
 		 game = new MotorBike();
 		 // The game view goes into the layout's frame rather than replacing the content, so the ad
 		 // view from the same layout still shows.
 		 frameLayout.addView( initializeForView(game ,cfg));
 
-		 adView = (com.google.ads.AdView) findViewById(R.id.adview);
+		 adView = findViewById(R.id.adview);
 		 adView.setVisibility(View.VISIBLE);
 	        AdRequest adRequest = new AdRequest();
 	        adView.loadAd(adRequest);
